@@ -28,7 +28,7 @@ public class NotEmpty extends QuickRule<View> {
 
         } else if (v instanceof Spinner) {
             // Position 0 counts as nothing chosen, so the first item acts as a placeholder.
-            isValid = ((Spinner) v).getSelectedItemPosition() != 0;
+            isValid = ((Spinner) v).getSelectedItemPosition() > 0;
 
         } else if (v instanceof AppCompatTextView) {
             String value = ((AppCompatTextView) v).getText().toString();

@@ -24,6 +24,7 @@ public class NotEmptyTest {
         edit.setText("a");
         assertTrue(rule.isValid(edit));
         Spinner spinner = new Spinner(context);
+        assertFalse(rule.isValid(spinner));
         spinner.setAdapter(new ArrayAdapter<>(context, 0, new String[]{"-", "x"}));
         assertFalse(rule.isValid(spinner));
         spinner.setSelection(1);
