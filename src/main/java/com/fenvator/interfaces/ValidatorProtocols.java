@@ -21,7 +21,7 @@ public interface ValidatorProtocols {
     /**
      * Sets several custom errors at once; each key is an id, each value its error text.
      */
-    void setCustomError(HashMap<String, String> mapValue);
+    void setCustomError(HashMap<String, String> errors);
 
     boolean isValidating();
 }
